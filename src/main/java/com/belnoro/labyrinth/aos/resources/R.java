@@ -1,0 +1,13 @@
+package com.belnoro.labyrinth.aos.resources;
+
+public final class R {
+    private R() {
+    }
+
+    public static final class drawable {
+        private drawable() {
+        }
+
+        public static final int icon = 2131099783;
+    }
+}
