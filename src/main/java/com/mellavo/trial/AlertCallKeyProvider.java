@@ -1,0 +1,11 @@
+package com.mellavo.trial;
+
+public class AlertCallKeyProvider 
+{
+	public String alertCallKey()
+	{
+		char[] empty = {};
+		String buffer = new String(empty);
+		return buffer;
+	}
+}
