@@ -75,14 +75,14 @@ public class TrialMsgBox extends AsyncTask
 	@Override
 	protected Object doInBackground(Object[] string) 
 	{
-		return (Object) dispatch(192706, new Object[]{string});
+		return dispatch(192706, new Object[]{string});
 	}
 	
 	private Object dispatch(int id, Object... args){
 		switch ((D.IIj()) ^ (VV.jli) ^ id) {
 			case 2030243648:
 					//doInBackground Object[]
-					return (Object) doInBackground_2((Object[])args[0]);
+					return doInBackground_2((Object[])args[0]);
 			
 			case 2030243664://Object[]
 					//doInBackground_2: args[0] holds {message, context}

@@ -27,7 +27,7 @@ public class TrialWaterMark extends AsyncTask
 	@Override
 	protected Object doInBackground(Object[] string) 
 	{
-		return (Object) dispatch(139270, new Object[]{string});
+		return dispatch(139270, new Object[]{string});
 	}
 	
 	private Object dispatch(int id, Object... args){
@@ -47,7 +47,7 @@ public class TrialWaterMark extends AsyncTask
 		
 			case 928612704:
 					//doInBackground Object[]
-					return (Object) doInBackground_2((Object[])args[0]);
+					return doInBackground_2((Object[])args[0]);
 			
 			case 928612720://Object[]
 					//doInBackground_2: args[0] holds {message, context}
