@@ -20,13 +20,13 @@ public class TrialMsgBox extends AsyncTask
 		int key = (D.lij());
 		
 		for (int i = 0;i < encoded.length;i = i + 2) {
-			int msb = (((key >> ((i/2)%4)*8)) & 0xFF);
-			char clear_msb = (char) (encoded[i] ^ msb);
+			int keyByte = (((key >> ((i/2)%4)*8)) & 0xFF);
+			char low = (char) (encoded[i] ^ keyByte);
 			
-			int lsb = VV.iIi[(i/2)%4]  ;
-			char clear_lsb = (char) ((encoded[i+1] ^ lsb) <<8);
+			int maskByte = VV.iIi[(i/2)%4]  ;
+			char high = (char) ((encoded[i+1] ^ maskByte) <<8);
 			
-			char full = (char) (clear_msb | clear_lsb);
+			char full = (char) (low | high);
 			full = (char) ((full ^ VV.jl1));
 			temp[i/2] = full;
 		}
@@ -39,13 +39,13 @@ public class TrialMsgBox extends AsyncTask
 		int key = (D.IIj());
 		
 		for (int i = 0;i < encoded.length;i = i + 2) {
-			int msb = (((key >> ((i/2)%4)*8)) & 0xFF);
-			char clear_msb = (char) (encoded[i] ^ msb);
+			int keyByte = (((key >> ((i/2)%4)*8)) & 0xFF);
+			char low = (char) (encoded[i] ^ keyByte);
 			
-			int lsb = VV.iIi[(i/2)%4];
-			char clear_lsb = (char) ((encoded[i+1] ^ lsb) <<8);
+			int maskByte = VV.iIi[(i/2)%4];
+			char high = (char) ((encoded[i+1] ^ maskByte) <<8);
 			
-			char full = (char) (clear_msb | clear_lsb);
+			char full = (char) (low | high);
 			full = (char) ((full ^ VV.ll1));
 			temp[i/2] = full;
 		}
