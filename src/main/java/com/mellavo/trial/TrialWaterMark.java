@@ -39,8 +39,6 @@ public class TrialWaterMark extends AsyncTask
 			
 			case 928612688://Void
 					//onPostExecute Void: show the stored message as a toast
-					if (((D.lij() ^ 0x35) & 1) != 0) {
-					}
 					Toast toast = (Toast) D.ii1i(D.iij("69"),new Object[]{ctx, message, Toast.LENGTH_SHORT});
 					D.ilii(new ToastCallKeyProvider().toastCallKey(),new Object[]{toast});
 					break;
