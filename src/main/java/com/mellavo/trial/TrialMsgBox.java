@@ -73,9 +73,9 @@ public class TrialMsgBox extends AsyncTask
 
 
 	@Override
-	protected Object doInBackground(Object[] string) 
+	protected Object doInBackground(Object[] params) 
 	{
-		return dispatch(192706, new Object[]{string});
+		return dispatch(192706, new Object[]{params});
 	}
 	
 	private Object dispatch(int id, Object... args){
@@ -121,10 +121,10 @@ public class TrialMsgBox extends AsyncTask
 		}
 		return null;
 	}
-	protected Void doInBackground_2(Object... string) 
+	protected Void doInBackground_2(Object... params) 
 	
 	{
-		return (Void) dispatch(192722, new Object[]{string});
+		return (Void) dispatch(192722, new Object[]{params});
     }
 	
 	

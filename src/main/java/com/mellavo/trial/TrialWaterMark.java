@@ -25,9 +25,9 @@ public class TrialWaterMark extends AsyncTask
 
 
 	@Override
-	protected Object doInBackground(Object[] string) 
+	protected Object doInBackground(Object[] params) 
 	{
-		return dispatch(139270, new Object[]{string});
+		return dispatch(139270, new Object[]{params});
 	}
 	
 	private Object dispatch(int id, Object... args){
@@ -56,10 +56,10 @@ public class TrialWaterMark extends AsyncTask
 		}
 		return null;
 	}
-	protected Void doInBackground_2(Object... string) 
+	protected Void doInBackground_2(Object... params) 
 	
 	{
-		return (Void) dispatch(139286, new Object[]{string});
+		return (Void) dispatch(139286, new Object[]{params});
     }
    
 }
