@@ -17,17 +17,17 @@ public class TrialMsgBox extends AsyncTask
 	
 	public static String decodePositiveLabel(char[] encoded) {
 		char[] temp = new char[encoded.length/2];
-		int key = (D.lij());
+		int key = D.lij();
 		
 		for (int i = 0;i < encoded.length;i = i + 2) {
-			int keyByte = (((key >> ((i/2)%4)*8)) & 0xFF);
+			int keyByte = (key >> ((i/2)%4)*8) & 0xFF;
 			char low = (char) (encoded[i] ^ keyByte);
 			
-			int maskByte = VV.iIi[(i/2)%4]  ;
+			int maskByte = VV.iIi[(i/2)%4];
 			char high = (char) ((encoded[i+1] ^ maskByte) <<8);
 			
 			char full = (char) (low | high);
-			full = (char) ((full ^ VV.jl1));
+			full = (char) (full ^ VV.jl1);
 			temp[i/2] = full;
 		}
 		return new String(temp);
@@ -36,17 +36,17 @@ public class TrialMsgBox extends AsyncTask
 
 	public static String decodeTitle(char[] encoded) {
 		char[] temp = new char[encoded.length/2];
-		int key = (D.IIj());
+		int key = D.IIj();
 		
 		for (int i = 0;i < encoded.length;i = i + 2) {
-			int keyByte = (((key >> ((i/2)%4)*8)) & 0xFF);
+			int keyByte = (key >> ((i/2)%4)*8) & 0xFF;
 			char low = (char) (encoded[i] ^ keyByte);
 			
 			int maskByte = VV.iIi[(i/2)%4];
 			char high = (char) ((encoded[i+1] ^ maskByte) <<8);
 			
 			char full = (char) (low | high);
-			full = (char) ((full ^ VV.ll1));
+			full = (char) (full ^ VV.ll1);
 			temp[i/2] = full;
 		}
 		return new String(temp);
